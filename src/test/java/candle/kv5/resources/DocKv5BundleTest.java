@@ -16,7 +16,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Tests DocKv5Bundle through the standard lookup, its framework Bundle and its version.
+ * Tests DocKv5Bundle through the standard lookup and its framework Bundle.
  */
 public class DocKv5BundleTest
 {
@@ -63,17 +63,5 @@ public class DocKv5BundleTest
 		assertSame(bundle,DocKv5Bundle.getBundle());
 		assertSame(bundle,BundleManager.getBundle("dockv5"));
 		assertEquals("KV5 PERFORMANCE OBJECT STATUS",bundle.getString("TABLE.KV5POBJST.OBJECT"));
-	}
-
-	/**
-	 * The version is 100, equal to the other bundle's and lower than 101.
-	 */
-	@Test
-	public void comparesVersions()
-	{
-		DocKv5Bundle doc=new DocKv5Bundle();
-		assertEquals(100,doc.getVersion());
-		assertEquals(0,doc.compareVersion(new Kv5Bundle().getVersion()));
-		assertTrue(doc.compareVersion(101)<0);
 	}
 }

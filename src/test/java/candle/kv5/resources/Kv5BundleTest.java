@@ -15,7 +15,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Tests Kv5Bundle through the standard lookup, its framework Bundle and its version.
+ * Tests Kv5Bundle through the standard lookup and its framework Bundle, and both bundles' versions.
  */
 public class Kv5BundleTest
 {
@@ -58,14 +58,18 @@ public class Kv5BundleTest
 	}
 
 	/**
-	 * The version is 100, equal to the other bundle's and lower than 101.
+	 * Both bundles report version 100, equal to each other's and lower than 101.
 	 */
 	@Test
-	public void comparesVersions()
+	public void comparesVersionsOfBothBundles()
 	{
 		Kv5Bundle kv5=new Kv5Bundle();
+		DocKv5Bundle doc=new DocKv5Bundle();
 		assertEquals(100,kv5.getVersion());
-		assertEquals(0,kv5.compareVersion(new DocKv5Bundle().getVersion()));
+		assertEquals(100,doc.getVersion());
+		assertEquals(0,kv5.compareVersion(doc.getVersion()));
+		assertEquals(0,doc.compareVersion(kv5.getVersion()));
 		assertTrue(kv5.compareVersion(101)<0);
+		assertTrue(doc.compareVersion(101)<0);
 	}
 }
