@@ -1389,9 +1389,12 @@ public class DocKv5Bundle extends java.util.ResourceBundle
 
         // The emptiness test acts as the "loaded" flag. The first call on any instance fills the
         // shared map, and every later call skips loading. If all tables together contributed no
-        // rows, every call would run loadMap again.
-        if (map.isEmpty())
-            loadMap();
+        // rows, every call would run loadMap again. The lock on the map lets only one thread
+        // test and fill it at a time, so no thread reads a partly filled map.
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         // The enumeration walks the live key set of the shared map in HashMap iteration order.
         // That order follows neither the table methods nor the row order inside them, so callers
         // must not depend on it. Only keys from this class's own tables are listed.
@@ -1427,9 +1430,12 @@ public class DocKv5Bundle extends java.util.ResourceBundle
         }
 
 
-        // Same emptiness test as in getKeys: whichever of the two runs first fills the shared map.
-        if (map.isEmpty())
-            loadMap();
+        // Same locked emptiness test as in getKeys: whichever of the two runs first fills the
+        // shared map.
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // An unknown key yields null here. ResourceBundle.getObject then asks the parent bundle,
         // if any, and throws MissingResourceException when no bundle has the key. Every value
