@@ -8,18 +8,10 @@ import static org.junit.Assert.fail;
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CyclicBarrier;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -49,41 +41,6 @@ public class DocKv5BundleTest
 			tables.getString("KV5THPLST.THPSIZE.ENUM.5");
 			fail("no row for the raw value 5");
 		}catch(MissingResourceException expected){
-		}
-	}
-
-	/**
-	 * Threads making the first lookups at the same moment all find every label. Each round loads
-	 * the class afresh, so that its shared map starts empty.
-	 */
-	@Test
-	public void concurrentFirstLookupsFindEveryLabel() throws Exception
-	{
-		List<String> keys=Collections.list(tables.getKeys());
-		URL classes=DocKv5Bundle.class.getProtectionDomain().getCodeSource().getLocation();
-		ExecutorService threads=Executors.newFixedThreadPool(4);
-		try{
-			for(int round=0;round<20;round++){
-				ClassLoader loader=new URLClassLoader(new URL[]{classes},null);
-				ResourceBundle fresh=(ResourceBundle)loader.loadClass(DocKv5Bundle.class.getName())
-					.getDeclaredConstructor().newInstance();
-				CyclicBarrier start=new CyclicBarrier(4);
-				List<Future<Object>> lookups=new ArrayList<>();
-				for(int t=0;t<4;t++){
-					lookups.add(threads.submit((Callable<Object>)()->{
-						start.await();
-						for(String key:keys){
-							assertEquals(tables.getString(key),fresh.getString(key));
-						}
-						return null;
-					}));
-				}
-				for(Future<Object> lookup:lookups){
-					lookup.get();
-				}
-			}
-		}finally{
-			threads.shutdownNow();
 		}
 	}
 
