@@ -2,7 +2,9 @@ package candle.kv5.resources;
 
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
+import candle.kjr.util.IntegerVersion;
 import candle.kjr.util.SingletonManager;
+import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Method;
 
@@ -10,7 +12,7 @@ import java.lang.reflect.Method;
  * documentation Resource Bundle.
  */
 public class DocKv5Bundle extends java.util.ResourceBundle
-        implements candle.kjr.util.Versioned {
+        implements Versioned {
 
     private static final long serialVersionUID = 1L;
 
@@ -26,7 +28,7 @@ public class DocKv5Bundle extends java.util.ResourceBundle
      * getVersion and compareVersion both delegate to this single static value, so changing it
      * changes what both of them report.
      */
-    private static final candle.kjr.util.IntegerVersion version = new candle.kjr.util.IntegerVersion(100);
+    private static final IntegerVersion version = new IntegerVersion(100);
 
     /**
      * Holds the cached Bundle. It is null until getBundle first runs and is not reset anywhere in
@@ -1451,7 +1453,7 @@ public class DocKv5Bundle extends java.util.ResourceBundle
         // with the percent sign, which keeps the tables apart. The array holds only methods
         // declared in the runtime class, not inherited ones. An instance of a subclass would
         // therefore see the subclass's methods and none of the tables declared here.
-        java.lang.reflect.Method[] methods = getClass().getDeclaredMethods();
+        Method[] methods = getClass().getDeclaredMethods();
         // The try surrounds the whole loop rather than each method, so one failing table also
         // stops every table that getDeclaredMethods happened to list after it.
         try {
