@@ -1404,16 +1404,16 @@ public class DocKv5Bundle extends java.util.ResourceBundle
             // The iterator is taken when the Enumeration is built, which is after the map has been
             // filled. Puts happen only inside loadMap, and loadMap runs only while the map is
             // empty, so the map is not changed while an enumeration from here is being walked.
-            private java.util.Iterator mi = map.keySet().iterator();
+            private java.util.Iterator keys = map.keySet().iterator();
 
             public boolean hasMoreElements() {
-                return mi.hasNext();
+                return keys.hasNext();
             }
 
             // Calling past the last key throws NoSuchElementException from the iterator, which is
             // also what the Enumeration contract specifies.
             public Object nextElement() {
-                return mi.next();
+                return keys.next();
             }
         };
     }
@@ -1458,25 +1458,25 @@ public class DocKv5Bundle extends java.util.ResourceBundle
         // stops every table that getDeclaredMethods happened to list after it.
         try {
             for (int i = 0; i < methods.length; i++) {
-                Method cm = methods[i];
+                Method method = methods[i];
                 // Only methods whose names start with "_oM" are read as tables, so giving a new
                 // method that prefix is all it takes to add its rows to the bundle. No list
                 // elsewhere in this class names the tables. Every other declared method, including
                 // getKeys, handleGetObject and loadMap itself, is passed over by this check.
-                if (cm.getName().startsWith("_oM")) {
+                if (method.getName().startsWith("_oM")) {
                     // Each matching method is invoked with no arguments and its result is cast to
                     // Object[][]. A matching method that declares parameters fails with
                     // IllegalArgumentException. One that returns another type fails with
                     // ClassCastException. One that returns null fails with NullPointerException at
-                    // o.length. Any of these ends the whole load at the catch below.
-                    Object[][] o = (Object[][]) cm.invoke(this, (Object[]) null);
-                    for (int k = 0; k < o.length; k++) {
+                    // rows.length. Any of these ends the whole load at the catch below.
+                    Object[][] rows = (Object[][]) method.invoke(this);
+                    for (int k = 0; k < rows.length; k++) {
                         // Row element 0 must be a String, or the cast throws ClassCastException.
                         // Each row needs at least two elements, or indexing throws
                         // ArrayIndexOutOfBoundsException. Element 1 is stored as it is. If a key
                         // appears twice, HashMap.put keeps the row written last and drops the
                         // earlier one without any notice.
-                        map.put((String) o[k][0], o[k][1]);
+                        map.put((String) rows[k][0], rows[k][1]);
                     }
                 }
             }
